@@ -26,6 +26,7 @@ public class IronFence extends GrimModule {
 	public static final String modName = "Iron Fence";
 	public static final String modVersion = "V0.1 - 1.7.2";
 	public static final String modURL = "http://modauthor.example/FenceAuthor's+Mods#iron";
+	public static final String versionUrl = "http://modauthor.example/ironfence/version.txt";
 	private static VersionChecker versionChecker;
 	public static boolean canVersionCheck = true;
 

@@ -1,0 +1,16 @@
+// Stand-in.
+package cpw.mods.fml.client;
+
+import net.minecraft.client.Minecraft;
+
+public class FMLClientHandler {
+	private static final Minecraft client = new Minecraft();
+
+	public static FMLClientHandler instance() {
+		return new FMLClientHandler();
+	}
+
+	public Minecraft getClient() {
+		return client;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package cpw.mods.fml.common.gameevent;
+
+public class TickEvent {
+	public static class ClientTickEvent {
+	}
+}

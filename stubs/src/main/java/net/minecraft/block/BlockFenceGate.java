@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+public class BlockFenceGate extends Block {
+	public BlockFenceGate() {
+		super(Material.field_151573_f);
+	}
+}
