@@ -61,10 +61,10 @@ public class IronFenceTest {
 	public void miningSpeed() {
 		for (Block block : new Block[] { IronFence.ironfence, IronFence.ironfencegate }) {
 			EntityPlayer player = new EntityPlayer();
-			player.breakSpeed = 8F;
-			assertEquals(0.002F, block.func_149737_a(player, null, 0, 0, 0), 1E-6F);
+			player.breakSpeed = 10F;
+			assertEquals(0.002F, block.func_149737_a(player, null, 0, 0, 0), 0F);
 			player.held = new ItemStack(Items.field_151046_w);
-			assertEquals(0.16F, block.func_149737_a(player, null, 0, 0, 0), 1E-6F);
+			assertEquals(0.2F, block.func_149737_a(player, null, 0, 0, 0), 0F);
 		}
 	}
 

@@ -10,6 +10,6 @@ public class BlockFence extends Block {
 	}
 
 	public boolean func_149826_e(IBlockAccess world, int x, int y, int z) {
-		return world.func_147439_a(x, y, z) == this;
+		return false;
 	}
 }

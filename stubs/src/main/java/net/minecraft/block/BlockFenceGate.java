@@ -7,4 +7,8 @@ public class BlockFenceGate extends Block {
 	public BlockFenceGate() {
 		super(Material.field_151573_f);
 	}
+
+	public boolean func_149686_d() {
+		return false;
+	}
 }
