@@ -39,11 +39,9 @@ public class BlockFenceIron extends BlockFence {
 		if ((neighbor == this) || (neighbor == IronFence.ironfencegate))
 			return true;
 
-		Block block = neighbor;
-
 		// A null neighbor never connects; other blocks need both checks and a material other than
 		// field_151572_C.
-		return ((block != null) && (block.func_149688_o().func_76218_k()) && (block.func_149686_d())) ? block.func_149688_o() != Material.field_151572_C : false;
+		return ((neighbor != null) && (neighbor.func_149688_o().func_76218_k()) && (neighbor.func_149686_d())) ? neighbor.func_149688_o() != Material.field_151572_C : false;
 	}
 
 	@Override
