@@ -24,7 +24,7 @@ public class BlockFenceIron extends BlockFence {
 	 * else, empty hand included, gets 1 / field_149782_v / 100, e.g. 0.002 when that is 5.
 	 */
 	@Override
-	public float func_149737_a(EntityPlayer player, World world, int i, int j, int k) {
+	public float func_149737_a(EntityPlayer player, World world, int x, int y, int z) {
 		if (player.func_71045_bC() == null)
 			return 1.0F / this.field_149782_v / 100.0F;
 		else if (player.func_71045_bC().func_77973_b() == Items.field_151035_b || player.func_71045_bC().func_77973_b() == Items.field_151046_w || player.func_71045_bC().func_77973_b() == Items.field_151005_D)
@@ -33,8 +33,8 @@ public class BlockFenceIron extends BlockFence {
 	}
 
 	@Override
-	public boolean func_149826_e(IBlockAccess world, int i, int j, int k) {
-		Block neighbor = world.func_147439_a(i, j, k);
+	public boolean func_149826_e(IBlockAccess world, int x, int y, int z) {
+		Block neighbor = world.func_147439_a(x, y, z);
 		// Joins itself and the gate before any material test.
 		if ((neighbor == this) || (neighbor == IronFence.ironfencegate))
 			return true;

@@ -15,10 +15,10 @@ public class BlockFenceIronGate extends BlockFenceGate {
 
 	@Override
 	@SideOnly(Side.CLIENT)
-	public IIcon func_149691_a(int i, int meta) {
+	public IIcon func_149691_a(int side, int meta) {
 		// Every side and meta returns the same icon, so the gate's state never changes how it
 		// looks.
-		return Blocks.field_150339_S.func_149733_h(i);
+		return Blocks.field_150339_S.func_149733_h(side);
 	}
 
 	/**
@@ -26,7 +26,7 @@ public class BlockFenceIronGate extends BlockFenceGate {
 	 * Blocks.field_150339_S; all others get 1 / field_149782_v / 100.
 	 */
 	@Override
-	public float func_149737_a(EntityPlayer player, World world, int i, int j, int k) {
+	public float func_149737_a(EntityPlayer player, World world, int x, int y, int z) {
 		if (player.func_71045_bC() == null)
 			return 1.0F / this.field_149782_v / 100.0F;
 		else if (player.func_71045_bC().func_77973_b() == Items.field_151035_b || player.func_71045_bC().func_77973_b() == Items.field_151046_w || player.func_71045_bC().func_77973_b() == Items.field_151005_D)
